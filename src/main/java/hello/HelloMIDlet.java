@@ -105,7 +105,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
                     index = 0;
                 }
                 if (Integer.parseInt(gotoTextBox.getString())<=0) {
-                    index = 1;
+                    index = 0;
                 }
                 
                 currentPhrase = String.valueOf(phrases.a(0, index));

@@ -99,12 +99,18 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
             if (command == backCommand1) {
                 switchDisplayable(null, getForm());
             } else if (command == okCommand) {
-                if (Integer.parseInt(gotoTextBox.getString())<=phrases.a()) {
-                    index = Integer.parseInt(gotoTextBox.getString()) - 1;                   
+                int number;
+                try {
+                    number = Integer.parseInt(gotoTextBox.getString());
+                } catch (NumberFormatException e) {
+                    number = 0;
+                }
+                if (number<=phrases.a()) {
+                    index = number - 1;                   
                 } else {
                     index = 0;
                 }
-                if (Integer.parseInt(gotoTextBox.getString())<=0) {
+                if (number<=0) {
                     index = 0;
                 }
                 

@@ -98,6 +98,9 @@ public class HelloMIDletTest {
         goTo("12");
         goTo("0");
         assertEquals("Albert Einstein 1 / 200", display.getCurrent().getTitle());
+        goTo("12");
+        goTo("");
+        assertEquals("Albert Einstein 1 / 200", display.getCurrent().getTitle());
         select(midlet.getGotoFrase());
         waitFor(midlet.getTextBox());
         midlet.getTextBox().setString("5");

@@ -12,7 +12,6 @@ import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.c;
 import unnamed.d;
 
 public class HelloMIDlet extends MIDlet implements CommandListener {
@@ -31,7 +30,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     private Command backCommand2;
     private Form mainForm;
     private StringItem phraseItem;
-    private c splashScreen;
+    private SplashScreen splashScreen;
     private TextBox gotoTextBox;
     private Form aboutForm;
     private StringItem aboutItem;
@@ -92,7 +91,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
                 mainForm.setTitle(phraseTitle);
             }
         } else if (displayable == splashScreen) {
-            if (command == c.a) {
+            if (command == SplashScreen.DISMISS_COMMAND) {
                 switchDisplayable(null, getForm());
             }
         } else if (displayable == gotoTextBox) {
@@ -380,14 +379,14 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         return prevCommand;
     }
     
-    public c getSplashScreen() {
+    public SplashScreen getSplashScreen() {
         if (splashScreen == null) {
-            splashScreen = new c(getDisplay());
+            splashScreen = new SplashScreen(getDisplay());
             splashScreen.setTitle("[D.O.S]");
             splashScreen.setCommandListener(this);
             splashScreen.setFullScreenMode(true);
-            splashScreen.a("MOBILE QUOTES 1");
-            splashScreen.a(500);
+            splashScreen.setText("MOBILE QUOTES 1");
+            splashScreen.setTimeout(500);
         }
         return splashScreen;
     }

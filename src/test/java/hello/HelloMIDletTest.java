@@ -20,8 +20,6 @@ import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
-import unnamed.c;
-
 // The MIDlet runs once in MicroEmulator's headless host, as on a phone; the steps share it in name order.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class HelloMIDletTest {
@@ -67,7 +65,7 @@ public class HelloMIDletTest {
         boolean splashShown = false;
         long end = System.currentTimeMillis() + WAIT;
         while (!(display.getCurrent() instanceof Form) && System.currentTimeMillis() < end) {
-            splashShown |= display.getCurrent() instanceof c;
+            splashShown |= display.getCurrent() instanceof SplashScreen;
             Thread.sleep(5);
         }
         assertTrue(splashShown);

@@ -1,6 +1,6 @@
 // The splash screen: a full-screen Canvas that paints its text centred in the colours
-// of its Display and, once shown, sends the command a to its listener when its timeout runs out.
-package unnamed;
+// of its Display and, once shown, sends DISMISS_COMMAND to its listener when its timeout runs out.
+package hello;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -11,24 +11,24 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Graphics;
 
-public class c extends Canvas {
-    public static final Command a = new Command("Dismiss", Command.OK, 0);
+public class SplashScreen extends Canvas {
+    public static final Command DISMISS_COMMAND = new Command("Dismiss", Command.OK, 0);
     private Display display;
     private CommandListener listener;
     private String text;
     private int timeout;
     private Timer timer;
 
-    public c(Display display) {
+    public SplashScreen(Display display) {
         this.display = display;
     }
 
-    public void a(String text) {
+    public void setText(String text) {
         this.text = text;
         repaint();
     }
 
-    public void a(int timeout) {
+    public void setTimeout(int timeout) {
         this.timeout = timeout;
     }
 
@@ -48,7 +48,7 @@ public class c extends Canvas {
         timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
-                listener.commandAction(a, c.this);
+                listener.commandAction(DISMISS_COMMAND, SplashScreen.this);
             }
         }, timeout);
     }

@@ -12,8 +12,6 @@ import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
-import unnamed.d;
-
 public class HelloMIDlet extends MIDlet implements CommandListener {
     private boolean paused = false;
     private String currentPhrase,phraseTitle;
@@ -34,13 +32,13 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     private TextBox gotoTextBox;
     private Form aboutForm;
     private StringItem aboutItem;
-    private d phrases;
+    private SimpleTableModel phrases;
 
     public void startMIDlet() {
         getFrases_table();
         index=0;
-        currentPhrase = String.valueOf(phrases.a(0, index));
-        phraseTitle = phrases.a(1, index) +" "+(index+1)+" / "+phrases.a();
+        currentPhrase = String.valueOf(phrases.getValue(0, index));
+        phraseTitle = phrases.getValue(1, index) +" "+(index+1)+" / "+phrases.getRowCount();
         switchDisplayable(null, getSplashScreen());
         
     }
@@ -70,13 +68,13 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
             } else if (command == gotoCommand) {
                 switchDisplayable(null, getTextBox());
             } else if (command == nextCommand) {               
-                if (index+1 >= phrases.a()) {
+                if (index+1 >= phrases.getRowCount()) {
                     index = 0;
-                } else if (index+1 < phrases.a()) {
+                } else if (index+1 < phrases.getRowCount()) {
                     index = index + 1;
                 }
-                currentPhrase = String.valueOf(phrases.a(0, index));
-                phraseTitle = phrases.a(1, index)+" "+(index+1)+" / "+phrases.a();
+                currentPhrase = String.valueOf(phrases.getValue(0, index));
+                phraseTitle = phrases.getValue(1, index)+" "+(index+1)+" / "+phrases.getRowCount();
                 switchDisplayable(null, getForm());
                 phraseItem.setText(currentPhrase);
                 mainForm.setTitle(phraseTitle);
@@ -84,8 +82,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
                 if (index > 0) {
                     index = index - 1;
                 }
-                currentPhrase = String.valueOf(phrases.a(0, index));
-                phraseTitle = phrases.a(1, index)+" "+(index+1)+" / "+phrases.a();
+                currentPhrase = String.valueOf(phrases.getValue(0, index));
+                phraseTitle = phrases.getValue(1, index)+" "+(index+1)+" / "+phrases.getRowCount();
                 switchDisplayable(null, getForm());
                 phraseItem.setText(currentPhrase);
                 mainForm.setTitle(phraseTitle);
@@ -104,7 +102,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
                 } catch (NumberFormatException e) {
                     number = 0;
                 }
-                if (number<=phrases.a()) {
+                if (number<=phrases.getRowCount()) {
                     index = number - 1;                   
                 } else {
                     index = 0;
@@ -113,8 +111,8 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
                     index = 0;
                 }
                 
-                currentPhrase = String.valueOf(phrases.a(0, index));
-                    phraseTitle = phrases.a(1, index)+" "+(index+1)+" / "+phrases.a();
+                currentPhrase = String.valueOf(phrases.getValue(0, index));
+                    phraseTitle = phrases.getValue(1, index)+" "+(index+1)+" / "+phrases.getRowCount();
                 switchDisplayable(null, getForm());
                 phraseItem.setText(currentPhrase);
                 mainForm.setTitle(phraseTitle);
@@ -150,9 +148,9 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         return phraseItem;
     }
     
-    public d getFrases_table() {
+    public SimpleTableModel getFrases_table() {
         if (phrases == null) {
-            phrases = new d(new String[][] {
+            phrases = new SimpleTableModel(new String[][] {
                 {"Everything should be as simple as it is, but not simpler.", "Albert Einstein"},
                 {"If the facts don't fit the theory, change the facts.", "Albert Einstein"},
                 {"If you can't explain it simply, you don't understand it well enough.", "Albert Einstein"},

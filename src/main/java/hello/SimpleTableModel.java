@@ -1,18 +1,18 @@
 // The quote table: rows of strings, read by column and row.
-package unnamed;
+package hello;
 
-public class d {
+public class SimpleTableModel {
     private String[][] values;
 
-    public d(String[][] values, String[] columnNames) {
+    public SimpleTableModel(String[][] values, String[] columnNames) {
         this.values = values;
     }
 
-    public Object a(int column, int row) {
+    public Object getValue(int column, int row) {
         return values[row][column];
     }
 
-    public int a() {
+    public int getRowCount() {
         return values.length;
     }
 }

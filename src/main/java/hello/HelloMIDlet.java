@@ -23,9 +23,9 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     private Command gotoCommand;
     private Command okCommand;
     private Command cancelCommand;
-    private Command backCommand1;
-    private Command authCommand;
-    private Command backCommand2;
+    private Command gotoBackCommand;
+    private Command aboutCommand;
+    private Command aboutBackCommand;
     private Form mainForm;
     private StringItem phraseItem;
     private SplashScreen splashScreen;
@@ -35,7 +35,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     private SimpleTableModel phrases;
 
     public void startMIDlet() {
-        getFrases_table();
+        getPhrases();
         index=0;
         currentPhrase = String.valueOf(phrases.getValue(0, index));
         phraseTitle = phrases.getValue(1, index) +" "+(index+1)+" / "+phrases.getRowCount();
@@ -57,12 +57,12 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
     
     public void commandAction(Command command, Displayable displayable) {
         if (displayable == aboutForm) {
-            if (command == backCommand2) {
+            if (command == aboutBackCommand) {
                 switchDisplayable(null, getForm());
             }
         } else if (displayable == mainForm) {
-            if (command == authCommand) {
-                switchDisplayable(null, getAut());
+            if (command == aboutCommand) {
+                switchDisplayable(null, getAboutForm());
             }else if (command == exitCommand) {
                 exitMIDlet();
             } else if (command == gotoCommand) {
@@ -93,7 +93,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
                 switchDisplayable(null, getForm());
             }
         } else if (displayable == gotoTextBox) {
-            if (command == backCommand1) {
+            if (command == gotoBackCommand) {
                 switchDisplayable(null, getForm());
             } else if (command == okCommand) {
                 int number;
@@ -131,10 +131,10 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         if (mainForm == null) {
             mainForm = new Form(phraseTitle, new Item[] { getStringItem() });
             mainForm.addCommand(getExitCommand());
-            mainForm.addCommand(getNextFrase());
-            mainForm.addCommand(getPrevFrase());
-            mainForm.addCommand(getGotoFrase());
-            mainForm.addCommand(getAuth());
+            mainForm.addCommand(getNextCommand());
+            mainForm.addCommand(getPrevCommand());
+            mainForm.addCommand(getGotoCommand());
+            mainForm.addCommand(getAboutCommand());
             mainForm.setCommandListener(this);
         }
         return mainForm;
@@ -148,7 +148,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         return phraseItem;
     }
     
-    public SimpleTableModel getFrases_table() {
+    public SimpleTableModel getPhrases() {
         if (phrases == null) {
             phrases = new SimpleTableModel(new String[][] {
                 {"Everything should be as simple as it is, but not simpler.", "Albert Einstein"},
@@ -356,7 +356,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         return phrases;
     } 
     
-    public Command getNextFrase() {
+    public Command getNextCommand() {
         if (nextCommand == null) {
             nextCommand = new Command("NEXT", Command.OK, 0);
         }
@@ -370,7 +370,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         return backCommand;
     }
     
-    public Command getPrevFrase() {
+    public Command getPrevCommand() {
         if (prevCommand == null) {
             prevCommand = new Command("PREVIOUS", Command.ITEM, 0);
         }
@@ -389,7 +389,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         return splashScreen;
     }
     
-    public Command getGotoFrase() {
+    public Command getGotoCommand() {
         if (gotoCommand == null) {
             gotoCommand = new Command("GO TO", Command.ITEM, 0);
         }
@@ -410,47 +410,47 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         return okCommand;
     }
     
-    public Command getBackCommand1() {
-        if (backCommand1 == null) {
-            backCommand1 = new Command("BACK", Command.BACK, 0);
+    public Command getGotoBackCommand() {
+        if (gotoBackCommand == null) {
+            gotoBackCommand = new Command("BACK", Command.BACK, 0);
         }
-        return backCommand1;
+        return gotoBackCommand;
     }
     
     public TextBox getTextBox() {
         if (gotoTextBox == null) {
             gotoTextBox = new TextBox("INPUT NUMBER", null, 100, TextField.NUMERIC);
             gotoTextBox.addCommand(getOkCommand());
-            gotoTextBox.addCommand(getBackCommand1());
+            gotoTextBox.addCommand(getGotoBackCommand());
             gotoTextBox.setCommandListener(this);
         }
         return gotoTextBox;
     }
     
-    public Command getAuth() {
-        if (authCommand == null) {
-            authCommand = new Command("AUTOR", Command.ITEM, 0);
+    public Command getAboutCommand() {
+        if (aboutCommand == null) {
+            aboutCommand = new Command("AUTOR", Command.ITEM, 0);
         }
-        return authCommand;
+        return aboutCommand;
     }
     
-    public Command getBackCommand2() {
-        if (backCommand2 == null) {
-            backCommand2 = new Command("BACK", Command.BACK, 0);
+    public Command getAboutBackCommand() {
+        if (aboutBackCommand == null) {
+            aboutBackCommand = new Command("BACK", Command.BACK, 0);
         }
-        return backCommand2;
+        return aboutBackCommand;
     }
     
-    public Form getAut() {
+    public Form getAboutForm() {
         if (aboutForm == null) {
-            aboutForm = new Form("ABOUT", new Item[] { getStringItem1() });
-            aboutForm.addCommand(getBackCommand2());
+            aboutForm = new Form("ABOUT", new Item[] { getAboutItem() });
+            aboutForm.addCommand(getAboutBackCommand());
             aboutForm.setCommandListener(this);
         }
         return aboutForm;
     }
     
-    public StringItem getStringItem1() {
+    public StringItem getAboutItem() {
         if (aboutItem == null) {
             aboutItem = new StringItem("CREATING OF MIDLET", "JANE DOE, 2011");
         }

@@ -47,7 +47,7 @@ public class HelloMIDletTest {
     }
 
     private static void goTo(String number) throws InterruptedException {
-        select(midlet.getGotoFrase());
+        select(midlet.getGotoCommand());
         waitFor(midlet.getTextBox());
         midlet.getTextBox().setString(number);
         select(midlet.getOkCommand());
@@ -75,15 +75,15 @@ public class HelloMIDletTest {
     @Test
     public void step2NextWrapsAndPreviousStopsAtFirst() throws InterruptedException {
         goTo("1");
-        select(midlet.getNextFrase());
+        select(midlet.getNextCommand());
         assertQuote("Albert Einstein 2 / 200", "If the facts don't fit the theory, change the facts.");
-        select(midlet.getPrevFrase());
+        select(midlet.getPrevCommand());
         assertQuote("Albert Einstein 1 / 200", "Everything should be as simple as it is, but not simpler.");
-        select(midlet.getPrevFrase());
+        select(midlet.getPrevCommand());
         assertQuote("Albert Einstein 1 / 200", "Everything should be as simple as it is, but not simpler.");
         goTo("200");
         assertQuote("Will Rogers 200 / 200", "An ignorant person is one who doesn't know what you have just found out.");
-        select(midlet.getNextFrase());
+        select(midlet.getNextCommand());
         assertQuote("Albert Einstein 1 / 200", "Everything should be as simple as it is, but not simpler.");
     }
 
@@ -99,10 +99,10 @@ public class HelloMIDletTest {
         goTo("12");
         goTo("");
         assertEquals("Albert Einstein 1 / 200", display.getCurrent().getTitle());
-        select(midlet.getGotoFrase());
+        select(midlet.getGotoCommand());
         waitFor(midlet.getTextBox());
         midlet.getTextBox().setString("5");
-        select(midlet.getBackCommand1());
+        select(midlet.getGotoBackCommand());
         waitFor(midlet.getForm());
         assertEquals("Albert Einstein 1 / 200", display.getCurrent().getTitle());
     }
@@ -110,12 +110,12 @@ public class HelloMIDletTest {
     @Test
     public void step4AboutAndBackToSameQuote() throws InterruptedException {
         goTo("12");
-        select(midlet.getAuth());
-        waitFor(midlet.getAut());
-        StringItem about = (StringItem) midlet.getAut().get(0);
+        select(midlet.getAboutCommand());
+        waitFor(midlet.getAboutForm());
+        StringItem about = (StringItem) midlet.getAboutForm().get(0);
         assertEquals("CREATING OF MIDLET", about.getLabel());
         assertEquals("JANE DOE, 2011", about.getText());
-        select(midlet.getBackCommand2());
+        select(midlet.getAboutBackCommand());
         waitFor(midlet.getForm());
         assertEquals("Woody Allen 12 / 200", display.getCurrent().getTitle());
     }
@@ -126,7 +126,7 @@ public class HelloMIDletTest {
         MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
         access.pauseApp();
         access.startApp();
-        select(midlet.getNextFrase());
+        select(midlet.getNextCommand());
         assertQuote("Woody Allen 13 / 200", "Organized crime in America takes in over forty billion dollars a year and spends very little on office supplies. ");
     }
 
